@@ -1,0 +1,3 @@
+// Stand-in for a Bukkit server player
+package org.bukkit.entity;
+public interface Player {}
